@@ -12,12 +12,12 @@ public class RTest {
     public void idsAreUniqueAndShareTheirClassType() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> c : R.class.getClasses()) {
-            Integer type = null;
-            for (Field f : c.getFields()) {
+            Field[] fields = c.getFields();
+            for (Field f : fields) {
+                String name = c.getSimpleName() + "." + f.getName();
                 int v = f.getInt(null);
-                assertTrue(c.getSimpleName() + "." + f.getName(), seen.add(v));
-                if (type == null) type = v >>> 16;
-                assertEquals(c.getSimpleName() + "." + f.getName(), (int) type, v >>> 16);
+                assertTrue(name, seen.add(v));
+                assertEquals(name, fields[0].getInt(null) >>> 16, v >>> 16);
             }
         }
         assertEquals(21, seen.size());
